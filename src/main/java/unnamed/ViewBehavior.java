@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.os.Parcelable;
 import android.support.design.widget.CoordinatorLayout;
+import android.support.v4.view.WindowInsetsCompat;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,7 +23,7 @@ public abstract class ViewBehavior {
     /**
      * Insets pass through untouched unless a subclass overrides this.
      */
-    public pp onApplyWindowInsets(CoordinatorLayout parent, View child, pp insets) {
+    public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
         return insets;
     }
 
@@ -42,7 +43,7 @@ public abstract class ViewBehavior {
         return;
     }
 
-    public void onLayoutParamsAttached(az params) {
+    public void onLayoutParamsAttached(CoordinatorLayout.LayoutParams params) {
         return;
     }
 
