@@ -20,7 +20,7 @@ public class MainActivityTest
     @Test
     public void spinnerShowsEachLocationWithItsFlag()
     {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Spinner spinner = (Spinner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         SpinnerAdapter adapter = spinner.getAdapter();
         int[] flags = {R.drawable.singapore, 2130837802, R.drawable.england, R.drawable.netherlands,
