@@ -52,7 +52,7 @@ public class FlagAdapter extends ArrayAdapter
             else if(countryName.contains("Korea")) setFlagImage(imageView, R.drawable.korea);
             else if(countryName.contains("Japan")) setFlagImage(imageView, R.drawable.japan);
             else if(countryName.contains("japan")) setFlagImage(imageView, R.drawable.japan);
-            else if(countryName.contains("New York")) setFlagImage(imageView, R.drawable.newzealand);
+            else if(countryName.contains("New Zealand")) setFlagImage(imageView, R.drawable.newzealand);
             else if(countryName.contains("Netflix")) setFlagImage(imageView, R.drawable.netflix);
             else setFlagImage(imageView, R.drawable.globe);
         }catch(Exception e) {}
