@@ -42,7 +42,7 @@ public class FlagAdapter extends ArrayAdapter
             // hence the separate "Japan" and "japan" tests. Names that match nothing get the globe
             // image.
             if(countryName.contains("Singapore")) setFlagImage(imageView, R.drawable.singapore);
-            else if(countryName.contains("United States")) setFlagImage(imageView, 2130837802);
+            else if(countryName.contains("United States")) setFlagImage(imageView, R.drawable.united_states);
             else if(countryName.contains("United Kingdom")) setFlagImage(imageView, R.drawable.england);
             else if(countryName.contains("Netherland")) setFlagImage(imageView, R.drawable.netherlands);
             else if(countryName.contains("Germany")) setFlagImage(imageView, R.drawable.germany);

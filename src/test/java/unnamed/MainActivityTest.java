@@ -23,7 +23,7 @@ public class MainActivityTest
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Spinner spinner = (Spinner) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         SpinnerAdapter adapter = spinner.getAdapter();
-        int[] flags = {R.drawable.singapore, 2130837802, R.drawable.england, R.drawable.netherlands,
+        int[] flags = {R.drawable.singapore, R.drawable.united_states, R.drawable.england, R.drawable.netherlands,
                 R.drawable.germany, R.drawable.india, R.drawable.philippines, R.drawable.canada,
                 R.drawable.korea, R.drawable.japan, R.drawable.netflix, R.drawable.globe};
         String[] names = activity.getResources().getStringArray(R.array.server_locations);
