@@ -31,8 +31,8 @@ public class FlagAdapter extends ArrayAdapter
     {
         // convertView is ignored, so a fresh row is inflated on every call.
         View row = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
-        TextView textView = (TextView) row.findViewById(R.id.textView);
-        ImageView imageView = (ImageView) row.findViewById(R.id.imageView);
+        TextView textView = row.findViewById(R.id.textView);
+        ImageView imageView = row.findViewById(R.id.imageView);
         // Any exception here, such as a null name or a non-String item, is swallowed and the row
         // is still returned with whatever was set before it.
         try{
