@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Parcelable;
 import android.support.design.widget.CoordinatorLayout;
@@ -103,8 +104,7 @@ public abstract class ViewBehavior {
     }
 
     public int getScrimColor(CoordinatorLayout parent, View child) {
-        // -16777216 is 0xFF000000, fully opaque black as an ARGB color int.
-        return -16777216;
+        return Color.BLACK;
     }
 
     public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
