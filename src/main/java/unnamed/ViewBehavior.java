@@ -29,23 +29,18 @@ public abstract class ViewBehavior {
     }
 
     public void onRestoreInstanceState(CoordinatorLayout parent, View child, Parcelable state) {
-        return;
     }
 
     public void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {
-        return;
     }
 
     public void onNestedScroll(CoordinatorLayout parent, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
-        return;
     }
 
     public void onNestedPreScroll(CoordinatorLayout parent, View child, View target, int dx, int dy, int[] consumed) {
-        return;
     }
 
     public void onLayoutParamsAttached(CoordinatorLayout.LayoutParams params) {
-        return;
     }
 
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
@@ -88,7 +83,6 @@ public abstract class ViewBehavior {
     }
 
     public void onStopNestedScroll(CoordinatorLayout parent, View child, View directTargetChild, View target, int nestedScrollAxes) {
-        return;
     }
 
     public boolean onTouchEvent(CoordinatorLayout parent, View child, MotionEvent event) {
@@ -100,7 +94,6 @@ public abstract class ViewBehavior {
     }
 
     public void reset() {
-        return;
     }
 
     public int getScrimColor(CoordinatorLayout parent, View child) {
@@ -118,7 +111,6 @@ public abstract class ViewBehavior {
     }
 
     public void onDependencyDetached(CoordinatorLayout parent, View child, View dependency) {
-        return;
     }
 
     public boolean hasScrim(CoordinatorLayout parent, View child) {
